@@ -1,0 +1,6 @@
+package com.tencent.luggage.wxa.fc
+
+/**
+ * Response type of the GetA8Key CGI.
+ */
+class cm
